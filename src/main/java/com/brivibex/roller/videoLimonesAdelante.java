@@ -1,0 +1,7 @@
+package com.brivibex.roller;
+
+public class videoLimonesAdelante extends Video {
+	 public videoLimonesAdelante() {
+		 super(R.raw.limones_adelante);
+	 }
+}
